@@ -1,4 +1,4 @@
-// Stand-in for the host: one end of a player's connection.
+// Stand-in for the host.
 package net.neoforged.neoforge.network.handling;
 
 import java.util.*;
