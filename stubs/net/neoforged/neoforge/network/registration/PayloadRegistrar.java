@@ -10,11 +10,12 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 public class PayloadRegistrar {
     public <T> void playBidirectional(CustomPacketPayload.Type<?> type, StreamCodec<FriendlyByteBuf, T> codec, BiConsumer<T, IPayloadContext> handler) {
+        var logger = LogUtils.getLogger();
         IPayloadContext.RECEIVERS.put(type, (payload, context) -> {
             var buffer = new FriendlyByteBuf();
             codec.encoder().accept(buffer, (T) payload);
             T received = codec.decoder().apply(buffer);
-            LogUtils.getLogger().info("{} {} {}", context.flow(), context.player().name(), received);
+            logger.info("{} {} {}", context.flow(), context.player().name(), received);
             handler.accept(received, context);
         });
     }
